@@ -1,0 +1,5 @@
+package com.example.flutter_media_store;
+
+public final class R {
+  private R() {}
+}
