@@ -1,5 +1,6 @@
 package io.openim;
 
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -52,8 +53,7 @@ public class MainActivity extends FlutterFragmentActivity {
 			result.success(mapResult(false, "WECHAT_NOT_INSTALLED"));
 			return;
 		}
-		// Minimum WeChat SDK API level that supports opening a customer service chat
-		if (api.getWXAppSupportAPI() < 0x2800073A) {
+		if (api.getWXAppSupportAPI() < Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
 			result.success(mapResult(false, "WECHAT_NOT_SUPPORTED"));
 			return;
 		}
