@@ -13,12 +13,12 @@ import com.dexterous.flutterlocalnotifications.ForegroundService;
  * to reach them.
  */
 public final class WifiIotPlugin$$ExternalSyntheticApiModelOutline0 {
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static NotificationChannelGroup m(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static NotificationChannelGroup m(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 
     public static WifiNetworkSpecifier.Builder m() {
@@ -38,8 +38,8 @@ public final class WifiIotPlugin$$ExternalSyntheticApiModelOutline0 {
      * Forwards to the three-argument startForeground, whose last argument is the foreground
      * service type.
      */
-    public static void m(ForegroundService foregroundService, int i, Notification notification, int i2) {
-        foregroundService.startForeground(i, notification, i2);
+    public static void m(ForegroundService foregroundService, int id, Notification notification, int foregroundServiceType) {
+        foregroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static void m$1() {}
